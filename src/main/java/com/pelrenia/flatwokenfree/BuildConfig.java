@@ -1,0 +1,5 @@
+package com.pelrenia.flatwokenfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
