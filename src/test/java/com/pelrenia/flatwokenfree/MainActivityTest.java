@@ -36,7 +36,8 @@ public class MainActivityTest {
 
     @Test
     public void iconPickersListThePacksIcons() throws Exception {
-        assertTrue(assertDrawables(res.getStringArray(R.array.icon_pack)) > 0 && assertDrawablesNamedIn(R.xml.drawable) > 0);
+        assertTrue(assertDrawables(res.getStringArray(R.array.icon_pack)) > 0
+                && assertDrawablesNamedIn(R.xml.drawable) > 0);
     }
 
     private int assertDrawablesNamedIn(int xml) throws Exception {
